@@ -34,26 +34,26 @@ public class MainActivity5 extends AppCompatActivity {
 
         // A missing id returns null here, and the matching setOnClickListener below then throws
         // NullPointerException.
-        vedio1 = (LinearLayout) findViewById(R.id.vedio1);
-        vedio2 = (LinearLayout) findViewById(R.id.vedio2);
-        vedio3 = (LinearLayout) findViewById(R.id.vedio3);
-        vedio4 = (LinearLayout) findViewById(R.id.vedio4);
-        vedio5 = (LinearLayout) findViewById(R.id.vedio5);
-        vedio6 = (LinearLayout) findViewById(R.id.vedio6);
-        vedio7 = (LinearLayout) findViewById(R.id.vedio7);
-        vedio8 = (LinearLayout) findViewById(R.id.vedio8);
-        vedio9 = (LinearLayout) findViewById(R.id.vedio9);
-        vedio10 = (LinearLayout) findViewById(R.id.vedio10);
-        vedio11 = (LinearLayout) findViewById(R.id.vedio11);
-        vedio12 = (LinearLayout) findViewById(R.id.vedio12);
-        vedio13 = (LinearLayout) findViewById(R.id.vedio13);
-        vedio14 = (LinearLayout) findViewById(R.id.vedio14);
-        vedio15 = (LinearLayout) findViewById(R.id.vedio15);
-        vedio16 = (LinearLayout) findViewById(R.id.vedio16);
-        vedio17 = (LinearLayout) findViewById(R.id.vedio17);
-        vedio18 = (LinearLayout) findViewById(R.id.vedio18);
-        vedio19 = (LinearLayout) findViewById(R.id.vedio19);
-        vedio20 = (LinearLayout) findViewById(R.id.vedio20);
+        vedio1 = findViewById(R.id.vedio1);
+        vedio2 = findViewById(R.id.vedio2);
+        vedio3 = findViewById(R.id.vedio3);
+        vedio4 = findViewById(R.id.vedio4);
+        vedio5 = findViewById(R.id.vedio5);
+        vedio6 = findViewById(R.id.vedio6);
+        vedio7 = findViewById(R.id.vedio7);
+        vedio8 = findViewById(R.id.vedio8);
+        vedio9 = findViewById(R.id.vedio9);
+        vedio10 = findViewById(R.id.vedio10);
+        vedio11 = findViewById(R.id.vedio11);
+        vedio12 = findViewById(R.id.vedio12);
+        vedio13 = findViewById(R.id.vedio13);
+        vedio14 = findViewById(R.id.vedio14);
+        vedio15 = findViewById(R.id.vedio15);
+        vedio16 = findViewById(R.id.vedio16);
+        vedio17 = findViewById(R.id.vedio17);
+        vedio18 = findViewById(R.id.vedio18);
+        vedio19 = findViewById(R.id.vedio19);
+        vedio20 = findViewById(R.id.vedio20);
 
         // Every handler keeps the same order: write the static URL, then start the player. The
         // player reads the field only in its onCreate, so swapping the two steps could make it

@@ -17,7 +17,7 @@ public class vedioplayer extends AppCompatActivity {
         setContentView(R.layout.activity_vedioplayer);
         // This needs a theme that supplies an action bar, or getSupportActionBar returns null.
         getSupportActionBar().hide();
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // JavaScript is enabled before loading so the embed page's player can run.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(vedio_url);
